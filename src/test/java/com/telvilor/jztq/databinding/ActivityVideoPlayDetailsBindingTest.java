@@ -2,11 +2,13 @@ package com.telvilor.jztq.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.telvilor.jztq.R;
 
@@ -19,6 +21,25 @@ import org.robolectric.RuntimeEnvironment;
 public class ActivityVideoPlayDetailsBindingTest {
 
   private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+  @Test
+  public void inflateAttachesTheRootOnlyWhenAsked() {
+    FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+
+    ActivityVideoPlayDetailsBinding attached =
+        ActivityVideoPlayDetailsBinding.inflate(inflater, parent, true);
+    assertEquals(1, parent.getChildCount());
+    assertSame(parent.getChildAt(0), attached.getRoot());
+
+    parent.removeAllViews();
+    ActivityVideoPlayDetailsBinding detached =
+        ActivityVideoPlayDetailsBinding.inflate(inflater, parent, false);
+    assertEquals(0, parent.getChildCount());
+    assertTrue(detached.getRoot().getLayoutParams() instanceof FrameLayout.LayoutParams);
+
+    assertThrows(NullPointerException.class,
+        () -> ActivityVideoPlayDetailsBinding.inflate(inflater, null, true));
+  }
 
   @Test
   public void bindHandsBackTheViewsOfTheTree() {
@@ -43,6 +64,14 @@ public class ActivityVideoPlayDetailsBindingTest {
         () -> ActivityVideoPlayDetailsBinding.bind(root));
 
     assertEquals("Missing required view with ID: com.telvilor.jztq:id/speed3", e.getMessage());
+  }
+
+  @Test
+  public void bindRejectsARootThatIsNotACoordinatorLayout() {
+    FrameLayout wrapper = new FrameLayout(RuntimeEnvironment.getApplication());
+    wrapper.addView(inflater.inflate(R.layout.activity_video_play_details, null));
+
+    assertThrows(ClassCastException.class, () -> ActivityVideoPlayDetailsBinding.bind(wrapper));
   }
 
   private static void remove(View view) {
